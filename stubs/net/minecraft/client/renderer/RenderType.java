@@ -1,0 +1,10 @@
+// Stub.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	TRANSLUCENT;
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+}

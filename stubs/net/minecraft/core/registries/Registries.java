@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String SOUND_EVENT = "sound_event";
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	EPIC
+}

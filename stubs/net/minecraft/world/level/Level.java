@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.level;
+
+public interface Level {
+	boolean isClientSide();
+}

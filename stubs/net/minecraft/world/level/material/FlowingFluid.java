@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.level.material;
+
+public interface FlowingFluid extends Fluid {
+}

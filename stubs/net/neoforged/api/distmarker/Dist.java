@@ -1,0 +1,6 @@
+// Stub.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

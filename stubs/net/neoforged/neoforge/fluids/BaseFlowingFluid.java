@@ -1,0 +1,43 @@
+// Stub.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public abstract class BaseFlowingFluid implements FlowingFluid {
+	protected BaseFlowingFluid(Properties properties) {
+	}
+
+	public static class Properties {
+		public final Supplier<?> fluidType, source, flowing;
+		public Supplier<?> bucket, block;
+
+		public Properties(Supplier<?> fluidType, Supplier<?> source, Supplier<?> flowing) {
+			this.fluidType = fluidType;
+			this.source = source;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<?> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<?> block) {
+			this.block = block;
+			return this;
+		}
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+}
