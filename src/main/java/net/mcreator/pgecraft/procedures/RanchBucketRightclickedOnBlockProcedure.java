@@ -33,10 +33,10 @@ public class RanchBucketRightclickedOnBlockProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		// The value class is checked because a "facing" property may hold another enum.
 		if (blockState.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty<?> _dp && _dp.getValueClass() == Direction.class)
-			return (Direction) blockState.getValue((EnumProperty<?>) _dp);
+			return (Direction) blockState.getValue(_dp);
 		// Only the positive end is used, so a Y-axis block yields UP.
 		if (blockState.getBlock().getStateDefinition().getProperty("axis") instanceof EnumProperty<?> _ap && _ap.getValueClass() == Direction.Axis.class)
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue((EnumProperty<?>) _ap), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(_ap), Direction.AxisDirection.POSITIVE);
 		return Direction.NORTH;
 	}
 }
